@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+import net.minecraft.world.entity.Entity;
+
+public record CommandSourceStack(Entity getEntity) {
+}

@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.commands;
+
+import com.mojang.brigadier.CommandDispatcher.Literal;
+
+public class Commands {
+	public static Literal<CommandSourceStack> literal(String name) {
+		return new Literal<>(name, null);
+	}
+
+	public enum CommandSelection {
+		ALL
+	}
+}
